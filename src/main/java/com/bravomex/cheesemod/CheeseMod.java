@@ -1,5 +1,8 @@
 package com.bravomex.cheesemod;
 
+import com.bravomex.cheesemod.init.CheeseModBlocks;
+import com.bravomex.cheesemod.init.CheeseModItems;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -38,6 +41,8 @@ public class CheeseMod
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
+		CheeseModBlocks.init();
+		CheeseModItems.init();
 	}
 	
 	@Mod.EventHandler

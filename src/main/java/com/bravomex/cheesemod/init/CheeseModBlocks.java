@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class CheeseModBlocks {
 
@@ -46,4 +47,13 @@ public class CheeseModBlocks {
 	public static final Block cheddar = new CheeseBlock(Names.CHEDDAR, CheeseModItems.cheddar_item, "England", "Hard");
 	public static final Block camembert = new CheeseBlock(Names.CAMEMBERT, CheeseModItems.camembert_item, "France", "Soft");
 	public static final Block manchego = new CheeseBlock(Names.MANCHEGO, CheeseModItems.manchego_item, "Spain", "Semi-Soft");
+	
+	/**
+	 * Registers every block above with the game; their ItemBlocks go with CheeseModItems.init().
+	 */
+	public static void init() {
+		for (Block block : BLOCKS) {
+			ForgeRegistries.BLOCKS.register(block);
+		}
+	}
 }

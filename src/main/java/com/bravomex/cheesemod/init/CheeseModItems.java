@@ -4,12 +4,15 @@ import com.bravomex.cheesemod.items.CheeseKnife;
 import com.bravomex.cheesemod.items.CustomFood;
 import com.bravomex.cheesemod.items.ItemCheese;
 import com.bravomex.cheesemod.items.PizzaCutter;
+import com.bravomex.cheesemod.util.IHasModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CheeseModItems {
@@ -41,6 +44,24 @@ public class CheeseModItems {
 	public static final Item cheddar_item = new ItemCheese(Names.CHEDDAR_ITEM, "England", "Hard");
 	public static final Item camembert_item = new ItemCheese(Names.CAMEMBERT_ITEM, "France", "Soft");
 	public static final Item manchego_item = new ItemCheese(Names.MANCHEGO_ITEM, "Spain", "Semi-Soft");
+	
+	/**
+	 * Registers every item, the blocks' ItemBlocks among them, so it runs after
+	 * CheeseModBlocks.init(); every item and block with a model registers it too.
+	 */
+	public static void init() {
+		for (Item item : ITEMS) {
+			ForgeRegistries.ITEMS.register(item);
+			if (item instanceof IHasModel) {
+				((IHasModel) item).registerModels();
+			}
+		}
+		for (Block block : CheeseModBlocks.BLOCKS) {
+			if (block instanceof IHasModel) {
+				((IHasModel) block).registerModels();
+			}
+		}
+	}
 	
 	/**
 	 * Each cheese smelts into 2 melted_cheese with 0 experience. A new cheese needs its own line

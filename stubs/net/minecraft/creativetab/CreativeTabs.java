@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.12.2's creative tabs, for Cheese Mod's build and tests; nothing is drawn.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class CreativeTabs {
+    private static int tabCount;
+
+    private final String tabLabel;
+    private String backgroundTexture = "items.png";
+    private boolean hasScrollbar = true;
+
+    public CreativeTabs(String label) {
+        this.tabLabel = label;
+        tabCount++;
+    }
+
+    public static int getNextID() {
+        return tabCount;
+    }
+
+    /** (host) the tab's label. */
+    public String func_78013_b() {
+        return tabLabel;
+    }
+
+    public CreativeTabs func_78025_a(String texture) {
+        this.backgroundTexture = texture;
+        return this;
+    }
+
+    public CreativeTabs func_78014_h() {
+        this.hasScrollbar = false;
+        return this;
+    }
+
+    public abstract ItemStack func_78016_d();
+
+    public boolean hasSearchBar() {
+        return false;
+    }
+
+    public void func_78018_a(NonNullList<ItemStack> itemList) {
+    }
+}

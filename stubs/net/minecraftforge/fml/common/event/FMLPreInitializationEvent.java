@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent (1.12.2), for Cheese Mod's build and the loader.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
