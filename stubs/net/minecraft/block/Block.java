@@ -29,11 +29,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     private final Material material;
     private IBlockState defaultBlockState;
-    private boolean needsRandomTick;
-    private float blockHardness;
-    private SoundType blockSoundType;
-    private String harvestTool;
-    private int harvestLevel;
 
     public Block(Material materialIn) {
         this.material = materialIn;
@@ -57,24 +52,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return material;
     }
 
+    // Random ticks are given by the host, and mining and sounds are not run, so these four keep nothing.
     public Block func_149675_a(boolean shouldTick) {
-        this.needsRandomTick = shouldTick;
         return this;
     }
 
     public Block func_149711_c(float hardness) {
-        this.blockHardness = hardness;
         return this;
     }
 
     public Block func_149672_a(SoundType sound) {
-        this.blockSoundType = sound;
         return this;
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
     }
 
     public String func_149739_a() {

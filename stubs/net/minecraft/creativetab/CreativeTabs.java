@@ -8,8 +8,6 @@ public abstract class CreativeTabs {
     private static int tabCount;
 
     private final String tabLabel;
-    private String backgroundTexture = "items.png";
-    private boolean hasScrollbar = true;
 
     public CreativeTabs(String label) {
         this.tabLabel = label;
@@ -25,13 +23,12 @@ public abstract class CreativeTabs {
         return tabLabel;
     }
 
+    // The background and scroll bar are only drawn, so these two keep nothing.
     public CreativeTabs func_78025_a(String texture) {
-        this.backgroundTexture = texture;
         return this;
     }
 
     public CreativeTabs func_78014_h() {
-        this.hasScrollbar = false;
         return this;
     }
 

@@ -19,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private int maxStackSize = 64;
     private int maxDamage;
     private boolean full3D;
-    private CreativeTabs tabToDisplayOn;
 
     public static Item func_150898_a(Block blockIn) {
         Item item = BLOCK_TO_ITEM.get(blockIn);
@@ -58,8 +57,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return full3D;
     }
 
+    /** Keeps nothing: a tab lists what its own func_78018_a adds. */
     public Item func_77637_a(CreativeTabs tab) {
-        this.tabToDisplayOn = tab;
         return this;
     }
 

@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int amount, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = 0.6F;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     /** (host) the eater has finished eating one from the stack. */

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
     private final ItemStack stack;
-    private int pickupDelay;
 
     public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
         super(worldIn);
@@ -17,8 +16,8 @@ public class EntityItem extends Entity {
         this.stack = stack;
     }
 
+    /** Keeps nothing: no one picks items up in the stand-in. */
     public void func_174869_p() {
-        this.pickupDelay = 10;
     }
 
     /** (host) the dropped stack. */
