@@ -60,6 +60,10 @@ public class CommandCheese implements ICommand
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
 	{
+		if (!(sender instanceof EntityPlayer))
+		{
+			throw new CommandException("commands.generic.player.unspecified");
+		}
 		EntityPlayer pl = (EntityPlayer)sender;
 		pl.func_71024_bL().func_75114_a(1);
 		pl.func_71024_bL().func_75119_b(1.0f);

@@ -4,7 +4,7 @@ public class Reference {
 	public static final String	MOD_ID 			= "cheesemod";
 	public static final String	NAME			= "Cheese Mod";
 	public static final String	VERSION 		= "5.0";
-	public static final String	ACCEPTED_VERSIONS = "[1.11]";
+	public static final String	ACCEPTED_VERSIONS = "[1.12.2]";
 	/**
 	 * Gives "cheesemod:", from which BlockCheese builds names like "tile.cheesemod:feta".
 	 */

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.bravomex.cheesemod.blocks.BlockCheese;
 import com.bravomex.cheesemod.blocks.CheeseBlock;
 import com.bravomex.cheesemod.blocks.CheeseMaker;
 import com.bravomex.cheesemod.blocks.Pizza;
@@ -28,6 +29,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -198,6 +200,10 @@ class BlocksTest
 			leftClick();
 			assertSame(Game.item(cheese + "_item"), drops().get(drops().size() - 1), cheese);
 		}
+		world.func_175698_g(POS);
+		place(new BlockCheese("feta", Game.item("feta_item")), true);
+		leftClick();
+		assertSame(Game.item("feta_item"), drops().get(drops().size() - 1));
 	}
 
 	@Test
@@ -293,6 +299,9 @@ class BlocksTest
 			cheeses.add(Game.item(cheese));
 		}
 		assertTrue(cheeses.contains(drops().get(0)));
+
+		maker.onBlockExploded(world, POS, new Explosion());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 	}
 
 	@Test

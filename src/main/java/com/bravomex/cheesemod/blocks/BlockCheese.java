@@ -42,13 +42,14 @@ public class BlockCheese extends Block
 	private String name;
 	private Item cheese_item;
 
-    public BlockCheese(String name) {
+    public BlockCheese(String name, Item cheese_item) {
 		super(Material.field_151568_F);
 		// A placed block starts whole, at BITES 0.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, Integer.valueOf(0)));
         this.func_149675_a(true);
         this.func_149711_c(0.5F);
 		this.name = name;
+		this.cheese_item = cheese_item;
     }
     
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {

@@ -358,6 +358,7 @@ public class CheeseMaker extends Block implements IHasModel
     public void onBlockExploded(World world, BlockPos pos, Explosion explosion)
 	{
 		on = false;
+		super.onBlockExploded(world, pos, explosion);
 	}
     
 	@Override

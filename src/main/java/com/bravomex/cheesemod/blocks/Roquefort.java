@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class Roquefort extends BlockCheese {
 
 	public Roquefort(String name) {
-		super(name);
+		super(name, CheeseModItems.roquefort_item);
 	}
 	
 	/**
