@@ -45,7 +45,7 @@ public class BlockCheese extends Block
     public BlockCheese(String name, Item cheese_item) {
 		super(Material.field_151568_F);
 		// A placed block starts whole, at BITES 0.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, 0));
         this.func_149675_a(true);
         this.func_149711_c(0.5F);
 		this.name = name;
@@ -53,7 +53,7 @@ public class BlockCheese extends Block
     }
     
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        return CAKE_AABB[(Integer)state.func_177229_b(BITES)];
+        return CAKE_AABB[state.func_177229_b(BITES)];
     }
 
     public String func_149739_a() {
@@ -86,12 +86,12 @@ public class BlockCheese extends Block
         } else {
             player.func_71029_a(StatList.field_188076_J);
             player.func_71024_bL().func_75122_a(2, 0.1F);
-            int i = ((Integer)state.func_177229_b(BITES)).intValue();
+            int i = state.func_177229_b(BITES);
 
             // Seven eats use up a block: bites 0 to 5 step up by one, and the eat at 6 removes it.
             // cutTheSlice follows the same rule, so keep both in step.
             if (i < 6) {
-                worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                worldIn.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
             } else {
                 worldIn.func_175698_g(pos);
             }
@@ -131,7 +131,7 @@ public class BlockCheese extends Block
 
     public IBlockState func_176203_a(int meta) {
         // Round-trips with func_176201_c: the meta value equals BITES.
-        return this.func_176223_P().func_177226_a(BITES, Integer.valueOf(meta));
+        return this.func_176223_P().func_177226_a(BITES, meta);
     }
 
     @SideOnly(Side.CLIENT)
@@ -140,7 +140,7 @@ public class BlockCheese extends Block
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES);
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -149,7 +149,7 @@ public class BlockCheese extends Block
 
     public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) {
         // 14 for a whole block, falling by 2 per bite to 2 at 6 bites.
-        return (7 - ((Integer)blockState.func_177229_b(BITES)).intValue()) * 2;
+        return (7 - blockState.func_177229_b(BITES)) * 2;
     }
 
     /**
@@ -184,10 +184,10 @@ public class BlockCheese extends Block
 
     private void cutTheSlice(World worldIn, BlockPos pos, EntityPlayer player) {
         IBlockState state = worldIn.func_180495_p(pos);
-        int i = ((Integer)state.func_177229_b(BITES)).intValue();
+        int i = state.func_177229_b(BITES);
 
         if (i < 6) {
-            worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+            worldIn.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
         } else {
             worldIn.func_175698_g(pos);
         }
@@ -202,10 +202,10 @@ public class BlockCheese extends Block
         	float f = 0.7F;
             // With f = 0.7, x and z fall in [0.15, 0.85) and y in [0.66, 1.36). The drop stays
             // inside the block's column and above its 0.5 top.
-            double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.2D + 0.6D;
-            double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            EntityItem entityitem = new EntityItem(world, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, new ItemStack(cheese,1));
+            double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+            double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
+            double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+            EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, new ItemStack(cheese,1));
             entityitem.func_174869_p();
             world.func_72838_d(entityitem);
         }

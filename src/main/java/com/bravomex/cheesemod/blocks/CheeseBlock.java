@@ -59,7 +59,7 @@ public class CheeseBlock extends Block  implements IHasModel
 		super(Material.field_151568_F);
 		
 		// Every block starts with no bites taken.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, 0));
 		this.func_149675_a(true);
 		this.func_149711_c(0.5F);
 		
@@ -94,7 +94,7 @@ public class CheeseBlock extends Block  implements IHasModel
 	public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos)
 	{
 	    // The bites value is used directly as the array index.
-	    return CAKE_AABB[((Integer)blockState.func_177229_b(BITES)).intValue()];
+	    return CAKE_AABB[blockState.func_177229_b(BITES)];
 	}
 	
 	@Override
@@ -139,13 +139,13 @@ public class CheeseBlock extends Block  implements IHasModel
         	{
         		player.func_71029_a(StatList.field_188076_J);
                 player.func_71024_bL().func_75122_a(2, 0.1F);
-                int i = ((Integer)state.func_177229_b(BITES)).intValue();
+                int i = state.func_177229_b(BITES);
   		
                 // Bites 0 to 5 step up by one, and at 6 the next bite removes the block, giving
                 // seven bites per block.
                 if (i < 6)
                 {
-                    worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                    worldIn.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
                 }
                 else
                 {
@@ -194,7 +194,7 @@ public class CheeseBlock extends Block  implements IHasModel
     {
         // Metadata maps straight to bites, so only 0 to 6 are meaningful, and values 7 to 15 fall
         // outside BITES.
-        return this.func_176223_P().func_177226_a(BITES, Integer.valueOf(meta));
+        return this.func_176223_P().func_177226_a(BITES, meta);
     }
 
     @SideOnly(Side.CLIENT)
@@ -205,7 +205,7 @@ public class CheeseBlock extends Block  implements IHasModel
 
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES);
     }
 
     protected BlockStateContainer func_180661_e()
@@ -216,7 +216,7 @@ public class CheeseBlock extends Block  implements IHasModel
     public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos)
     {
         // Falls by 2 per bite: bites 0 gives 14, bites 6 gives 2.
-        return (7 - ((Integer)blockState.func_177229_b(BITES)).intValue()) * 2;
+        return (7 - blockState.func_177229_b(BITES)) * 2;
     }
 
     public boolean func_149740_M(IBlockState state)
@@ -266,12 +266,12 @@ public class CheeseBlock extends Block  implements IHasModel
     {
     	IBlockState state = worldIn.func_180495_p(pos);
     	
-    	int i = ((Integer)state.func_177229_b(BITES)).intValue();
+    	int i = state.func_177229_b(BITES);
   		
         // Same step as eatCake, so knife slices and bites use up the same seven portions.
         if (i < 6)
         {
-            worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+            worldIn.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
         }
         else
         {

@@ -88,7 +88,7 @@ public class CheeseMaker extends Block implements IHasModel
 	@Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-		return new AxisAlignedBB((double)0, (double)0, (double)0, (double)1, (double)1, (double)1);
+		return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	}
 
 	
@@ -121,7 +121,7 @@ public class CheeseMaker extends Block implements IHasModel
     @Override
 	public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(CHEESE)).intValue();
+        return state.func_177229_b(CHEESE);
     }
 
 	
@@ -155,7 +155,7 @@ public class CheeseMaker extends Block implements IHasModel
 			}
 			
 			
-				int cheeseLevel = ((Integer)state.func_177229_b(CHEESE)).intValue();
+				int cheeseLevel = state.func_177229_b(CHEESE);
 				
 				// Past level 5 the cheese jumps straight to fully aged
 				if(cheeseLevel >= 5)
@@ -200,7 +200,7 @@ public class CheeseMaker extends Block implements IHasModel
 		{
 			// Only an empty maker (level 0) accepts. Setting level 1 starts ageing, because the
 			// tick never moves a 0.
-			if(((Integer)world.func_180495_p(pos).func_177229_b(CHEESE)).intValue() == 0)
+			if(world.func_180495_p(pos).func_177229_b(CHEESE) == 0)
 			{
 				on = true;
 				world.func_175656_a(pos, world.func_180495_p(pos).func_177226_a(CHEESE, 1));
@@ -236,7 +236,7 @@ public class CheeseMaker extends Block implements IHasModel
 		
 		
 		// Only a full level 15 yields cheese, and lower levels ignore the click.
-		if(((Integer)world.func_180495_p(pos).func_177229_b(CHEESE)).intValue() >= 15 && !world.field_72995_K)
+		if(world.func_180495_p(pos).func_177229_b(CHEESE) >= 15 && !world.field_72995_K)
 		{
 			// The default state has CHEESE 0, so the maker needs milk again before it can age.
 			world.func_175656_a(pos, this.func_176223_P());
@@ -246,9 +246,9 @@ public class CheeseMaker extends Block implements IHasModel
 			
 			// With a spread of 0.7 the X and Z offsets fall between 0.15 and 0.85 and Y between
 			// 0.66 and 1.36, so the item appears over the block.
-			double offsetX = (double)(world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
-	        double offsetY = (double)(world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D);
-	        double offsetZ = (double)(world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
+			double offsetX = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+	        double offsetY = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D;
+	        double offsetZ = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
 	        
 	        
 	        // All eleven candidates share one position. Only the one picked below is added to the
@@ -328,7 +328,7 @@ public class CheeseMaker extends Block implements IHasModel
 		if(on)
 		{
 			// Smoke shows only for levels 1 to 14, and only while on is set.
-			if(((Integer)state.func_177229_b(CHEESE)).intValue() != 0 && ((Integer)state.func_177229_b(CHEESE)).intValue() < 15)
+			if(state.func_177229_b(CHEESE) != 0 && state.func_177229_b(CHEESE) < 15)
 			{
 				if(rand.nextInt(1) == 0)
 				{

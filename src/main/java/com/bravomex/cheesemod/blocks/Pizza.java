@@ -75,7 +75,7 @@ public class Pizza extends Block implements IHasModel {
 	@Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-		return CAKE_AABB[((Integer)state.func_177229_b(BITES)).intValue()];
+		return CAKE_AABB[state.func_177229_b(BITES)];
 	}
 	
 	@Override
@@ -120,13 +120,13 @@ public class Pizza extends Block implements IHasModel {
             {
             	player.func_71029_a(StatList.field_188076_J);
                 player.func_71024_bL().func_75122_a(2, 0.1F);
-                int i = ((Integer)state.func_177229_b(BITES)).intValue();
+                int i = state.func_177229_b(BITES);
 
                 // At 6 the last bite removes the block instead of writing 7, which BITES cannot
                 // hold.
                 if (i < 6)
                 {
-                    worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                    worldIn.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
                 }
                 else
                 {
@@ -176,7 +176,7 @@ public class Pizza extends Block implements IHasModel {
     
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(BITES, Integer.valueOf(meta));
+        return this.func_176223_P().func_177226_a(BITES, meta);
     }
 
 	
@@ -189,7 +189,7 @@ public class Pizza extends Block implements IHasModel {
 
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES);
     }
 
     protected BlockStateContainer func_180661_e()
@@ -200,7 +200,7 @@ public class Pizza extends Block implements IHasModel {
     public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos)
     {
         // The value falls by 2 per step, from 14 at BITES 0 to 2 at BITES 6.
-        return (7 - ((Integer)blockState.func_177229_b(BITES)).intValue()) * 2;
+        return (7 - blockState.func_177229_b(BITES)) * 2;
     }
 
     public boolean func_149740_M(IBlockState state)
@@ -248,13 +248,13 @@ public class Pizza extends Block implements IHasModel {
     private void cutTheSlice(World worldIn, BlockPos pos, EntityPlayer player)
     {
     	IBlockState state = worldIn.func_180495_p(pos);	
-        int i = ((Integer)state.func_177229_b(BITES)).intValue();
+        int i = state.func_177229_b(BITES);
 
         // This follows the same step rule as eatCake: 0 to 5 advance by one, and 6 removes the
         // block.
         if (i < 6)
         {
-            worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+            worldIn.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
         }
         else
         {
@@ -271,9 +271,9 @@ public class Pizza extends Block implements IHasModel {
 			float spread = 0.7F;
 			
 			// The offsets match CheeseMaker: 0.15 to 0.85 across and 0.66 to 1.36 up.
-			double offsetX = (double)(world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
-	        double offsetY = (double)(world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D);
-	        double offsetZ = (double)(world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D);
+			double offsetX = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+	        double offsetY = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D;
+	        double offsetZ = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
 	        
 	        EntityItem ei = new EntityItem(world, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, new ItemStack(cheese, 1));
 			ei.func_174869_p();

@@ -26,10 +26,10 @@ public class Roquefort extends BlockCheese {
 		
 		if (!world.field_72995_K) {
             float f = 0.7F;
-            double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.2D + 0.6D;
-            double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            EntityItem entityitem = new EntityItem(world, (double) pos.func_177958_n() + d0, (double) pos.func_177956_o() + d1, (double) pos.func_177952_p() + d2, new ItemStack(CheeseModItems.roquefort_item, 1));
+            double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+            double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
+            double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+            EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, new ItemStack(CheeseModItems.roquefort_item, 1));
             entityitem.func_174869_p();
             world.func_72838_d(entityitem);
 		}
