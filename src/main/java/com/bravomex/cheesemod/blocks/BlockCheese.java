@@ -163,10 +163,6 @@ public class BlockCheese extends Block
      * Called when the player left-clicks the block: cuts a slice with the knife, otherwise eats
      */
     public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
-
         // The held item is compared by identity with CheeseModItems.cheese_knife.
         if (player.func_184614_ca().func_77973_b() == CheeseModItems.cheese_knife) {
             // At 6 bites this removes the block, but getCheese uses only pos, so the slice still
@@ -212,7 +208,6 @@ public class BlockCheese extends Block
     }
     
     private void playCutSound(World world, EntityPlayer player) {
-        Random rand = new Random();
         player.func_184185_a(SoundEvents.field_187763_eJ, 1.0F, 1.0F);
     }
 }

@@ -232,10 +232,6 @@ public class CheeseBlock extends Block  implements IHasModel
     @Override
     public void func_180649_a(World world, BlockPos pos, EntityPlayer player)
     {
-    	int x = pos.func_177958_n();
-    	int y = pos.func_177956_o();
-    	int z = pos.func_177952_p();
-    	
     	// The knife path takes one slice, drops one cheese item, deals one point of knife damage
     	// and plays a sound. Slicing reads the state fresh from the world.
     	if(player.func_184614_ca().func_77973_b() == CheeseModItems.cheese_knife)
@@ -298,8 +294,6 @@ public class CheeseBlock extends Block  implements IHasModel
     
     private void playCutSound(World world, EntityPlayer player)
     {
-  	  Random rand = new Random();
-  	   
     	player.func_184185_a(SoundEvents.field_187763_eJ, 1.0f, 1.0f);
     }
 }

@@ -133,10 +133,6 @@ public class CheeseMaker extends Block implements IHasModel
 	{
 		super.func_180650_b(world, pos, state, rand);
 		
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		
 		
 		if (!world.field_72995_K)
 		{

@@ -217,10 +217,6 @@ public class Pizza extends Block implements IHasModel {
     @Override
 	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) 
 	{
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		
 		ItemStack item = player.func_184614_ca();
 		// With the cutter, one step is taken, one pizza_item is dropped and func_77972_a(1,
 		// player) is applied to the cutter. The drop still happens on the final slice, after the
@@ -283,8 +279,6 @@ public class Pizza extends Block implements IHasModel {
     
     private void playCutSound(World world, EntityPlayer player)
 	 {
-	    	
-	 		Random random = new Random();
 	    	player.func_184185_a(SoundEvents.field_187763_eJ, 1.0F, 1.0F);
 	 }
 
