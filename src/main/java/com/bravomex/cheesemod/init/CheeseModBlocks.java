@@ -27,9 +27,9 @@ public class CheeseModBlocks {
 	public static final Block cheese_maker_dark_oak = new CheeseMaker(Names.CHEESE_MAKER_DARK_OAK);
 	/**
 	 * Reading CheeseModItems here initializes that class first, so pizza_item is already built
-	 * when passed in. The literal matches Names.PIZZA.
+	 * when passed in.
 	 */
-	public static final Block pizza = new Pizza("pizza", CheeseModItems.pizza_item);
+	public static final Block pizza = new Pizza(Names.PIZZA, CheeseModItems.pizza_item);
 	
 	//Cheeses
 	public static final Block emmental = new CheeseBlock(Names.EMMENTAL, CheeseModItems.emmental_item, "Switzerland", "Hard");
