@@ -102,7 +102,7 @@ public class BlockCheese extends Block
     @Override
     public boolean func_176196_c(World worldIn, BlockPos pos) {
         // Placement needs both the inherited check and canBlockStay.
-        return super.func_176196_c(worldIn, pos) ? this.canBlockStay(worldIn, pos) : false;
+        return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
     }
 
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {

@@ -160,7 +160,7 @@ public class CheeseBlock extends Block  implements IHasModel
     public boolean func_176196_c(World worldIn, BlockPos pos)
     {
         // Placement needs both the parent test and a solid block directly below.
-        return !super.func_176196_c(worldIn, pos) ? false : this.canBlockStay(worldIn, pos);
+        return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
     }
 
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)

@@ -156,9 +156,9 @@ public class CheeseMaker extends Block implements IHasModel
 				// Past level 5 the cheese jumps straight to fully aged
 				if(cheeseLevel >= 5)
 				{
-					// This makes rate equal to 15 - cheeseLevel, so any level of 5 or more lands
-					// on exactly 15 next tick. For example, level 8 gives rate 7 and 8 + 7 = 15.
-					rate += (15-cheeseLevel)-rate;
+					// Any level of 5 or more lands on exactly 15 next tick. For example, level 8
+					// gives rate 7 and 8 + 7 = 15.
+					rate = 15 - cheeseLevel;
 				}
 			
 			// Levels 0 and 15 are written back unchanged, and only 1 to 14 advance. From 1 the

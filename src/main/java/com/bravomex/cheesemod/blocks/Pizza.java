@@ -143,7 +143,7 @@ public class Pizza extends Block implements IHasModel {
     public boolean func_176196_c(World worldIn, BlockPos pos)
     {
         // Placement needs both the inherited check and the support test below.
-        return !super.func_176196_c(worldIn, pos) ? false : this.canBlockStay(worldIn, pos);
+        return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
     }
 	
 	@Override

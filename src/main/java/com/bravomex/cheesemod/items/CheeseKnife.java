@@ -62,7 +62,7 @@ public class CheeseKnife extends Item implements IHasModel {
     {
         // The item from Item.func_150898_a(Blocks.field_150348_b) always counts as repair
         // material; anything else goes to the superclass check.
-        return Item.func_150898_a(Blocks.field_150348_b) == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
+        return Item.func_150898_a(Blocks.field_150348_b) == repair.func_77973_b() || super.func_82789_a(toRepair, repair);
     }
 	/**
 	 * Client-only: absent on a dedicated server, so never call it from shared code.

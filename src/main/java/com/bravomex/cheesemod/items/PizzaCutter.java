@@ -76,7 +76,7 @@ public class PizzaCutter extends Item implements IHasModel {
     {
         // The item from Item.func_150898_a(Blocks.field_150348_b) always counts as repair
         // material; anything else goes to the superclass check.
-        return Item.func_150898_a(Blocks.field_150348_b) == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
+        return Item.func_150898_a(Blocks.field_150348_b) == repair.func_77973_b() || super.func_82789_a(toRepair, repair);
     }
 
 }
